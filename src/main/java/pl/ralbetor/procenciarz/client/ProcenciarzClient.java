@@ -29,7 +29,7 @@ public class ProcenciarzClient implements ClientModInitializer {
 
     public static class_310 mc;
 
-    private static final class_2960 percentageLayer = class_2960.method_60655("procenciarz", "percentage_layer");
+    private static final class_2960 percentageLayer = class_2960.method_60655(MOD_ID, "percentage_layer");
     private static final List<class_1792> swords = List.of(class_1802.field_8091,
             class_1802.field_8528,
             class_1802.field_8371,
