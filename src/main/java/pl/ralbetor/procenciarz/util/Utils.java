@@ -4,19 +4,19 @@ import net.minecraft.class_124;
 import net.minecraft.class_2561;
 
 public class Utils {
-	public static class_2561 formatTooltip(int newPercentage) {
+	public static class_2561 formatTooltip(int percentage) {
 		class_124 formatting;
-		if (newPercentage <= 0)
+		if (percentage <= 0)
 			formatting = class_124.field_1061;
-		else if (newPercentage <= 9)
+		else if (percentage <= 9)
 			formatting = class_124.field_1080;
-		else if (newPercentage <= 29)
+		else if (percentage <= 29)
 			formatting = class_124.field_1068;
-		else if (newPercentage <= 44)
+		else if (percentage <= 44)
 			formatting = class_124.field_1054;
 		else
 			formatting = class_124.field_1065;
 		
-		return class_2561.method_43470(newPercentage + "%").method_27692(formatting);
+		return class_2561.method_43470(percentage + "%").method_27692(formatting);
 	}
 }
