@@ -86,8 +86,7 @@ public class ProcenciarzClient implements ClientModInitializer {
 			return Integer.MIN_VALUE;
 		
 		for (class_2561 text : loreComponent.comp_2400()) {
-			String lineStr = text.getString();
-			Matcher matcher = pattern.matcher(lineStr);
+			Matcher matcher = pattern.matcher(text.getString());
 			if (matcher.find()) {
 				String percent = matcher.group(1);
 				try {
